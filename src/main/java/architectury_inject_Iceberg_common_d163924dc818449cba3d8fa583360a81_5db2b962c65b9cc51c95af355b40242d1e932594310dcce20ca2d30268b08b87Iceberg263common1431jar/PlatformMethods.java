@@ -4,7 +4,7 @@ package architectury_inject_Iceberg_common_d163924dc818449cba3d8fa583360a81_5db2
  * Final holder with one static method that reports the build's platform target.
  */
 public final class PlatformMethods {
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         // Fixed constant; every call returns "fabric", independent of any runtime state.
         return "fabric";
     }
